@@ -38,8 +38,7 @@ object SocketServiceUtils {
     fun generateSocketEventId(eventBase: Int, slug: Int): Int {
         // Base fills the high 16 bits, slug the low ones: base 1, slug 3 gives 65539. A slug above
         // 0xFFFF carries into the base bits.
-        val eventId: Int = (eventBase shl 16) + slug
-        return eventId
+        return (eventBase shl 16) + slug
     }
 
     enum class MediaEvent(slug: Int) {
